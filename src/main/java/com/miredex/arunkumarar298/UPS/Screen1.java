@@ -40,6 +40,7 @@ import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
 import kawa.lang.Promise;
+import kawa.lib.kawa.mstrings;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
@@ -390,8 +391,8 @@ public class Screen1 extends Form
     }
     runtimeRunnable.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1).toString());
+    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     Screen1 = null;
     this.form$Mnname$Mnsymbol = SYM_SCREEN1;
@@ -1280,7 +1281,7 @@ public class Screen1 extends Form
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // Stores the new component in the public field named by the component symbol, such as
           // Button1, so that field must exist on this class.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          SlotSet.setField.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try
           {
@@ -1350,7 +1351,7 @@ public class Screen1 extends Form
   {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
+    Object stringAppend = Scheme.getInstance().getEnvironment().get(SimpleSymbol.valueOf("string-append"));
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty)

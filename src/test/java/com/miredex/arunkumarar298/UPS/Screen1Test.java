@@ -1,0 +1,91 @@
+package com.miredex.arunkumarar298.UPS;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.pm.ActivityInfo;
+import android.graphics.Typeface;
+import android.os.Looper;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.WrongType;
+import java.time.Duration;
+import java.util.List;
+import java.util.stream.Collectors;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+public class Screen1Test
+{
+  private static Screen1 open()
+  {
+    return Robolectric.buildActivity(Screen1.class).setup().get();
+  }
+
+  /** The messages logged under a tag so far. */
+  private static List<String> logs(String tag)
+  {
+    return ShadowLog.getLogsForTag(tag).stream().map(log -> log.msg).collect(Collectors.toList());
+  }
+
+  @Test
+  public void opensWithItsPropertiesAndComponentsInOrder()
+  {
+    Screen1 screen = open();
+    assertEquals("Uninterruptible Power Supply", screen.getTitle().toString());
+    assertEquals("Uninterruptible Power Supply", screen.AboutScreen());
+    assertEquals("Operation - UPS", screen.AppName());
+    assertEquals("viewlog.png", screen.Icon());
+    assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
+    ScrollView scroll = (ScrollView)((ViewGroup)screen.findViewById(android.R.id.content)).getChildAt(0);
+    LinearLayout layout = (LinearLayout)scroll.getChildAt(0);
+    assertEquals(Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL, layout.getGravity());
+    // The picture, nine buttons and the banner; the interstitial and the clock have no view.
+    assertEquals(11, layout.getChildCount());
+    ImageView image = (ImageView)layout.getChildAt(0);
+    assertEquals("Operations.jpg", screen.Image1.Picture());
+    assertNotNull(image.getDrawable());
+    assertEquals(ImageView.ScaleType.FIT_XY, image.getScaleType());
+    assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, image.getLayoutParams().width);
+    assertEquals(screen.getResources().getDisplayMetrics().heightPixels * 30 / 100, image.getLayoutParams().height);
+    String[] texts = { "UPS - Basic", "UPS - Operation", "UPS - Types", "UPS - Configuration", "UPS - Legal Requirements",
+        "UPS Battery System", "UPS Battery - Calculations", "UPS - Question & Answer", "EXIT" };
+    for (int i = 0; i < texts.length; i++) {
+      TextView button = (TextView)layout.getChildAt(i + 1);
+      assertEquals(texts[i], button.getText().toString());
+      assertEquals(Typeface.BOLD, button.getTypeface().getStyle());
+      assertEquals(17, button.getTextSize() / screen.getResources().getDisplayMetrics().scaledDensity, 0.01);
+      assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, button.getLayoutParams().width);
+    }
+    assertEquals(View.class, layout.getChildAt(10).getClass());
+  }
+
+  @Test
+  public void initializeLoadsTheBannerAndEnablesTheClock()
+  {
+    Screen1 screen = open();
+    assertEquals(List.of("LoadAd YOUR_BANNER_AD_UNIT_ID"), logs("AdmobBanner"));
+    assertTrue(screen.Clock1.TimerEnabled());
+    assertEquals(200000, screen.Clock1.TimerInterval());
+  }
+}
