@@ -20,6 +20,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import gnu.mapping.SimpleSymbol;
@@ -87,5 +88,30 @@ public class Screen1Test
     assertEquals(List.of("LoadAd YOUR_BANNER_AD_UNIT_ID"), logs("AdmobBanner"));
     assertTrue(screen.Clock1.TimerEnabled());
     assertEquals(200000, screen.Clock1.TimerInterval());
+  }
+
+  @Test
+  public void eachTopicButtonClosesScreen1AndOpensItsScreen()
+  {
+    Object[][] buttons = { { "Button1", Screen2.class }, { "Button2", Screen4.class }, { "Button3", Screen11.class },
+        { "Button4", Screen17.class }, { "Button5", Screen6.class }, { "Button6", Screen18.class },
+        { "Button14", Screen23.class }, { "Button12", Screen24.class } };
+    for (Object[] button : buttons) {
+      Screen1 screen = open();
+      ((Button)screen.lookupInFormEnvironment(SimpleSymbol.valueOf((String)button[0]))).getView().performClick();
+      assertTrue(button[0] + " closes Screen1", screen.isFinishing());
+      assertEquals(((Class<?>)button[1]).getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+  }
+
+  @Test
+  public void exitClosesEveryOpenScreen()
+  {
+    Screen2 other = Robolectric.buildActivity(Screen2.class).setup().get();
+    Screen1 screen = open();
+    screen.Button10.getView().performClick();
+    assertTrue(screen.isFinishing());
+    assertTrue(other.isFinishing());
+    assertNull(shadowOf(screen).getNextStartedActivity());
   }
 }
