@@ -26,6 +26,7 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 import org.junit.Test;
@@ -113,5 +114,23 @@ public class Screen1Test
     assertTrue(screen.isFinishing());
     assertTrue(other.isFinishing());
     assertNull(shadowOf(screen).getNextStartedActivity());
+  }
+
+  @Test
+  public void everyTwoHundredSecondsTheInterstitialLoadsAndShowsUntilTheScreenCloses()
+  {
+    Screen1 screen = open();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(199));
+    assertEquals(List.of(), logs("AdMobInterstitial"));
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    List<String> oneAd = List.of("LoadAd YOUR_INTERSTITIAL_AD_UNIT_ID", "ShowInterstitialAd YOUR_INTERSTITIAL_AD_UNIT_ID");
+    assertEquals(oneAd, logs("AdMobInterstitial"));
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(200));
+    List<String> twoAds = new ArrayList<>(oneAd);
+    twoAds.addAll(oneAd);
+    assertEquals(twoAds, logs("AdMobInterstitial"));
+    screen.finish();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(400));
+    assertEquals(twoAds, logs("AdMobInterstitial"));
   }
 }
