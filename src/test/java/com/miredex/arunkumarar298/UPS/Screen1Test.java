@@ -27,6 +27,7 @@ import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 import org.junit.Test;
@@ -132,5 +133,57 @@ public class Screen1Test
     screen.finish();
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(400));
     assertEquals(twoAds, logs("AdMobInterstitial"));
+  }
+
+  @Test
+  public void dispatchEventRunsTheHandlerOnlyForTheInstanceBoundUnderTheName()
+  {
+    Screen1 screen = open();
+    Object[] noArgs = new Object[0];
+    assertTrue(screen.dispatchEvent(screen.Clock1, "Clock1", "Timer", noArgs));
+    List<String> oneAd = logs("AdMobInterstitial");
+    assertEquals(2, oneAd.size());
+    assertFalse(screen.dispatchEvent(new Clock(screen), "Clock1", "Timer", noArgs));
+    // A name that is not bound gives false and is unregistered: binding it afterwards runs no handler for it.
+    EventDispatcher.registerEventForDelegation(screen, "Clock2", "Timer");
+    assertFalse(screen.dispatchEvent(screen.Clock1, "Clock2", "Timer", noArgs));
+    assertEquals(oneAd, logs("AdMobInterstitial"));
+    screen.addToFormEnvironment(SimpleSymbol.valueOf("Clock2"), screen.Clock1);
+    screen.addToFormEnvironment(SimpleSymbol.valueOf("Clock2$Timer"), screen.Clock1$Timer);
+    assertTrue(EventDispatcher.dispatchEvent(screen.Clock1, "Timer"));
+    assertEquals(4, logs("AdMobInterstitial").size());
+  }
+
+  @Test
+  public void aFailingHandlerShowsTheRuntimeErrorAlertAndGivesFalse()
+  {
+    Screen1 screen = open();
+    // Button1$Click takes no arguments.
+    assertFalse(screen.dispatchEvent(screen.Button1, "Button1", "Click", new Object[] { "extra" }));
+    assertFalse(screen.isFinishing());
+    AlertDialog alert = (AlertDialog)ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
+    assertTrue(shadowOf(alert).getMessage().toString(), shadowOf(alert).getMessage().toString().contains("Button1$Click"));
+    TextView end = alert.getButton(DialogInterface.BUTTON_NEUTRAL);
+    assertEquals("End Application", end.getText().toString());
+    end.performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void sendErrorHandsTheTextToTheCompanionAndNullAsNull()
+  {
+    Screen1 screen = open();
+    screen.sendError(new StringBuilder("no such screen"));
+    screen.sendError(null);
+    assertEquals(Arrays.asList("no such screen", null), logs("RetValManager"));
+  }
+
+  @Test
+  public void symbolAppendJoinsSymbolsInOrderAndRefusesOtherValues() throws Throwable
+  {
+    assertEquals(SimpleSymbol.valueOf("ab"), Screen1.lambda1symbolAppend$V(new Object[] { SimpleSymbol.valueOf("a"), SimpleSymbol.valueOf("b") }));
+    assertThrows(WrongType.class, () -> Screen1.lambda1symbolAppend$V(new Object[] { SimpleSymbol.valueOf("a"), "b" }));
   }
 }
