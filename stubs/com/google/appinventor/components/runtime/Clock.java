@@ -27,7 +27,7 @@ public class Clock
 
   private void tick()
   {
-    if (!form.isFinishing()) {
+    if (!form.isFinishing() && !form.isDestroyed()) {
       handler.postDelayed(tick, interval);
       EventDispatcher.dispatchEvent(this, "Timer");
     }

@@ -133,6 +133,11 @@ public class Screen1Test
     screen.finish();
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(400));
     assertEquals(twoAds, logs("AdMobInterstitial"));
+    // A screen that Android recreates (on a configuration change) keeps one timer, the new one's.
+    Robolectric.buildActivity(Screen1.class).setup().recreate();
+    ShadowLog.clear();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(200));
+    assertEquals(oneAd, logs("AdMobInterstitial"));
   }
 
   @Test
