@@ -1039,17 +1039,9 @@ public class Screen1 extends Form
   
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    int isNull;
-    if (this.form$Mnenvironment == null) {
-      isNull = 1;
-    } else {
-      isNull = 0;
-    }
-    // true only when the form environment exists
-    boolean environmentPresent = (isNull + 1 & 1) != 0;
     // Returns the bound value only when the environment exists and the name is bound in it;
     // otherwise defaultValue, so a null environment never throws here.
-    return (environmentPresent ? this.form$Mnenvironment.isBound(name) : environmentPresent) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   public boolean isBoundInFormEnvironment(Symbol name)
