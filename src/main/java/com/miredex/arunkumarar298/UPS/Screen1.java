@@ -1053,7 +1053,7 @@ public class Screen1 extends Form
   
   public void addToGlobalVarEnvironment(Symbol name, Object object)
   {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object }));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object));
     this.global$Mnvar$Mnenvironment.put(name, object);
   }
   
@@ -1255,7 +1255,6 @@ public class Screen1 extends Form
           }
           Object componentInfo = descriptorPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1299,7 +1298,6 @@ public class Screen1 extends Form
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // A false init thunk means the component has no property setup to run.
           if (initThunk != Boolean.FALSE) {
@@ -1320,10 +1318,9 @@ public class Screen1 extends Form
           }
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
-        // Reaching here means setup finished; a YailRuntimeError from any step below is shown as
+        // Reaching here means setup finished; a YailRuntimeError from any step above is shown as
         // an alert instead of being thrown on.
         return;
       }
@@ -1342,7 +1339,6 @@ public class Screen1 extends Form
     throws Throwable
   {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
     Object stringAppend = Scheme.getInstance().getEnvironment().get(SimpleSymbol.valueOf("string-append"));
     LList names = LList.Empty;
     Object rest = symbols;
@@ -1373,7 +1369,7 @@ public class Screen1 extends Form
     }
     // Names were prepended and then reversed, so they join in argument order; two symbols named a
     // and b give the symbol ab.
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
     CharSequence sequence;
     try
     {
