@@ -1182,7 +1182,7 @@ public class Screen1 extends Form
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "arg0", -2, rest);
+          throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
         }
         Object eventInfo = eventPair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
@@ -1206,7 +1206,7 @@ public class Screen1 extends Form
           }
           catch (ClassCastException e)
           {
-            throw new WrongType(e, "arg0", -2, rest);
+            throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
           }
           Object varVal = varPair.getCar();
           Object var = lists.car.apply1(varVal);
@@ -1235,7 +1235,7 @@ public class Screen1 extends Form
           }
           catch (ClassCastException e)
           {
-            throw new WrongType(e, "arg0", -2, rest);
+            throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
           }
           misc.force(thunkPair.getCar());
         }
@@ -1251,7 +1251,7 @@ public class Screen1 extends Form
           }
           catch (ClassCastException e)
           {
-            throw new WrongType(e, "arg0", -2, rest);
+            throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
           }
           Object componentInfo = descriptorPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -1295,7 +1295,7 @@ public class Screen1 extends Form
           }
           catch (ClassCastException e)
           {
-            throw new WrongType(e, "arg0", -2, rest);
+            throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
           }
           Object componentInfo = initPair.getCar();
           Object initThunk = lists.cadddr.apply1(componentInfo);
@@ -1314,7 +1314,7 @@ public class Screen1 extends Form
           }
           catch (ClassCastException e)
           {
-            throw new WrongType(e, "arg0", -2, rest);
+            throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
           }
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -1351,7 +1351,7 @@ public class Screen1 extends Form
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "arg0", -2, rest);
+        throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
       }
       rest = pair.getCdr();
       Object car = pair.getCar();
