@@ -54,92 +54,92 @@ public class Screen1$frame
     case 14:
       return $main.lookupHandler(args[0], args[1]);
     case 15:
-      return Screen1.lambda2();
+      return Screen1.nullValueThunk();
     case 16:
       $main.$define();
       return Values.empty;
     case 17:
-      return Screen1.lambda3();
+      return Screen1.procedureValueRepl();
     case 18:
-      return Screen1.lambda5();
+      return Screen1.closeScreenThunk();
     case 19:
-      return Screen1.lambda4();
+      return Screen1.procedureValue();
     case 20:
-      return Screen1.lambda6();
+      return Screen1.screenPropertiesPromise();
     case 21:
       return $main.Screen1$Initialize();
     case 22:
-      return Screen1.lambda7();
+      return Screen1.imageCreateRepl();
     case 23:
-      return Screen1.lambda8();
+      return Screen1.imageCreate();
     case 24:
-      return Screen1.lambda10();
+      return Screen1.button1CreateRepl();
     case 25:
-      return Screen1.lambda9();
+      return Screen1.button1Create();
     case 26:
       return $main.Button1$Click();
     case 27:
-      return Screen1.lambda11();
+      return Screen1.button2CreateRepl();
     case 28:
-      return Screen1.lambda12();
+      return Screen1.button2Create();
     case 29:
       return $main.Button2$Click();
     case 30:
-      return Screen1.lambda13();
+      return Screen1.button3CreateRepl();
     case 31:
-      return Screen1.lambda14();
+      return Screen1.button3Create();
     case 32:
       return $main.Button3$Click();
     case 33:
-      return Screen1.lambda15();
+      return Screen1.button4CreateRepl();
     case 34:
-      return Screen1.lambda16();
+      return Screen1.button4Create();
     case 35:
       return $main.Button4$Click();
     case 36:
-      return Screen1.lambda17();
+      return Screen1.button5CreateRepl();
     case 37:
-      return Screen1.lambda18();
+      return Screen1.button5Create();
     case 38:
       return $main.Button5$Click();
     case 39:
-      return Screen1.lambda19();
+      return Screen1.button6CreateRepl();
     case 40:
-      return Screen1.lambda20();
+      return Screen1.button6Create();
     case 41:
       return $main.Button6$Click();
     case 42:
-      return Screen1.lambda21();
+      return Screen1.button14CreateRepl();
     case 43:
-      return Screen1.lambda22();
+      return Screen1.button14Create();
     case 44:
       return $main.Button14$Click();
     case 45:
-      return Screen1.lambda23();
+      return Screen1.button12CreateRepl();
     case 46:
-      return Screen1.lambda24();
+      return Screen1.button12Create();
     case 47:
       return $main.Button12$Click();
     case 48:
-      return Screen1.lambda25();
+      return Screen1.button10CreateRepl();
     case 49:
-      return Screen1.lambda26();
+      return Screen1.button10Create();
     case 50:
       return $main.Button10$Click();
     case 51:
-      return Screen1.lambda27();
+      return Screen1.adBannerCreateRepl();
     case 52:
-      return Screen1.lambda28();
+      return Screen1.adBannerCreate();
     case 53:
-      return Screen1.lambda29();
+      return Screen1.interstitialCreateRepl();
     case 54:
-      return Screen1.lambda30();
+      return Screen1.interstitialCreate();
     case 55:
       return $main.AdMob_Interstitial1$AdLoaded();
     case 56:
-      return Screen1.lambda31();
+      return Screen1.clockCreateRepl();
     case 57:
-      return Screen1.lambda32();
+      return Screen1.clockCreate();
     case 58:
       return $main.Clock1$Timer();
     default:

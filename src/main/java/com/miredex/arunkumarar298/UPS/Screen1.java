@@ -678,24 +678,24 @@ public class Screen1 extends Form
     runtime.initRuntime();
   }
   
-  static Object lambda3()
+  static Object procedureValueRepl()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
   
-  static Procedure lambda4()
+  static Procedure procedureValue()
   {
     return closeScreenThunk;
   }
   
-  static Object lambda5()
+  static Object closeScreenThunk()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
   
-  static Object lambda6()
+  static Object screenPropertiesPromise()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ABOUT_SCREEN, "Uninterruptible Power Supply", SYM_TEXT);
@@ -717,7 +717,7 @@ public class Screen1 extends Form
     return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
   }
   
-  static Object lambda7()
+  static Object imageCreateRepl()
     throws Throwable
   {
     // Negative sizes are special codes for the runtime rather than pixel counts, so they are
@@ -728,7 +728,7 @@ public class Screen1 extends Form
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_SCALE_PICTURE_TO_FIT, Boolean.TRUE, SYM_BOOLEAN);
   }
   
-  static Object lambda8()
+  static Object imageCreate()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, IMAGE_HEIGHT_VALUE, SYM_NUMBER);
@@ -737,7 +737,7 @@ public class Screen1 extends Form
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_SCALE_PICTURE_TO_FIT, Boolean.TRUE, SYM_BOOLEAN);
   }
   
-  static Object lambda10()
+  static Object button1CreateRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -747,7 +747,7 @@ public class Screen1 extends Form
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_PROPERTY, "UPS - Basic", SYM_TEXT);
   }
   
-  static Object lambda9()
+  static Object button1Create()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -766,7 +766,7 @@ public class Screen1 extends Form
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), BUTTON1_CLICK_LOCATION, "open another screen");
   }
   
-  static Object lambda11()
+  static Object button2CreateRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -775,7 +775,7 @@ public class Screen1 extends Form
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT_PROPERTY, "UPS - Operation", SYM_TEXT);
   }
   
-  static Object lambda12()
+  static Object button2Create()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -792,7 +792,7 @@ public class Screen1 extends Form
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), BUTTON2_CLICK_LOCATION, "open another screen");
   }
   
-  static Object lambda13()
+  static Object button3CreateRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -801,7 +801,7 @@ public class Screen1 extends Form
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_TEXT_PROPERTY, "UPS - Types", SYM_TEXT);
   }
   
-  static Object lambda14()
+  static Object button3Create()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -818,7 +818,7 @@ public class Screen1 extends Form
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen11"), BUTTON3_CLICK_LOCATION, "open another screen");
   }
   
-  static Object lambda15()
+  static Object button4CreateRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -827,7 +827,7 @@ public class Screen1 extends Form
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_TEXT_PROPERTY, "UPS - Configuration", SYM_TEXT);
   }
   
-  static Object lambda16()
+  static Object button4Create()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -844,7 +844,7 @@ public class Screen1 extends Form
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen17"), BUTTON4_CLICK_LOCATION, "open another screen");
   }
   
-  static Object lambda17()
+  static Object button5CreateRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -853,7 +853,7 @@ public class Screen1 extends Form
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_TEXT_PROPERTY, "UPS - Legal Requirements", SYM_TEXT);
   }
   
-  static Object lambda18()
+  static Object button5Create()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -870,7 +870,7 @@ public class Screen1 extends Form
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), BUTTON5_CLICK_LOCATION, "open another screen");
   }
   
-  static Object lambda19()
+  static Object button6CreateRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -879,7 +879,7 @@ public class Screen1 extends Form
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_TEXT_PROPERTY, "UPS Battery System", SYM_TEXT);
   }
   
-  static Object lambda20()
+  static Object button6Create()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -896,7 +896,7 @@ public class Screen1 extends Form
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen18"), BUTTON6_CLICK_LOCATION, "open another screen");
   }
   
-  static Object lambda21()
+  static Object button14CreateRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -905,7 +905,7 @@ public class Screen1 extends Form
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_TEXT_PROPERTY, "UPS Battery - Calculations", SYM_TEXT);
   }
   
-  static Object lambda22()
+  static Object button14Create()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -922,7 +922,7 @@ public class Screen1 extends Form
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen23"), BUTTON14_CLICK_LOCATION, "open another screen");
   }
   
-  static Object lambda23()
+  static Object button12CreateRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -931,7 +931,7 @@ public class Screen1 extends Form
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_TEXT_PROPERTY, "UPS - Question & Answer", SYM_TEXT);
   }
   
-  static Object lambda24()
+  static Object button12Create()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -948,7 +948,7 @@ public class Screen1 extends Form
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen24"), BUTTON12_CLICK_LOCATION, "open another screen");
   }
   
-  static Object lambda25()
+  static Object button10CreateRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -957,7 +957,7 @@ public class Screen1 extends Form
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_TEXT_PROPERTY, "EXIT", SYM_TEXT);
   }
   
-  static Object lambda26()
+  static Object button10Create()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -975,25 +975,25 @@ public class Screen1 extends Form
     return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
   }
   
-  static Object lambda27()
+  static Object adBannerCreateRepl()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", SYM_TEXT);
   }
   
-  static Object lambda28()
+  static Object adBannerCreate()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", SYM_TEXT);
   }
   
-  static Object lambda29()
+  static Object interstitialCreateRepl()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID_PROPERTY, "YOUR_INTERSTITIAL_AD_UNIT_ID", SYM_TEXT);
   }
   
-  static Object lambda30()
+  static Object interstitialCreate()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID_PROPERTY, "YOUR_INTERSTITIAL_AD_UNIT_ID", SYM_TEXT);
@@ -1007,14 +1007,14 @@ public class Screen1 extends Form
     return runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
   }
   
-  static Object lambda31()
+  static Object clockCreateRepl()
     throws Throwable
   {
     // TimerInterval is in milliseconds, so 200000 is one tick every 200 seconds.
     return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, TIMER_INTERVAL_VALUE, SYM_NUMBER);
   }
   
-  static Object lambda32()
+  static Object clockCreate()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, TIMER_INTERVAL_VALUE, SYM_NUMBER);
@@ -1335,7 +1335,7 @@ public class Screen1 extends Form
     }
   }
   
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray)
+  public static SimpleSymbol symbolAppend$V(Object[] argsArray)
     throws Throwable
   {
     LList symbols = LList.makeList(argsArray, 0);
@@ -1382,7 +1382,7 @@ public class Screen1 extends Form
     return misc.string$To$Symbol(sequence);
   }
   
-  static Object lambda2()
+  static Object nullValueThunk()
   {
     // Used as the value thunk for *the-null-value*, so that variable is bound to null.
     return null;

@@ -188,7 +188,7 @@ public class Screen1Test
   @Test
   public void symbolAppendJoinsSymbolsInOrderAndRefusesOtherValues() throws Throwable
   {
-    assertEquals(SimpleSymbol.valueOf("ab"), Screen1.lambda1symbolAppend$V(new Object[] { SimpleSymbol.valueOf("a"), SimpleSymbol.valueOf("b") }));
-    assertThrows(WrongType.class, () -> Screen1.lambda1symbolAppend$V(new Object[] { SimpleSymbol.valueOf("a"), "b" }));
+    assertEquals(SimpleSymbol.valueOf("ab"), Screen1.symbolAppend$V(new Object[] { SimpleSymbol.valueOf("a"), SimpleSymbol.valueOf("b") }));
+    assertThrows(WrongType.class, () -> Screen1.symbolAppend$V(new Object[] { SimpleSymbol.valueOf("a"), "b" }));
   }
 }
