@@ -172,43 +172,43 @@ public class Screen1 extends Form
   static final SimpleSymbol SYM_BUTTON10;
   static final FString BUTTON10_CLASS_REPL;
   static final SimpleSymbol SYM_TEXT;
-  static final PairWithPosition BUTTON12_CLICK_LOCATION;
+  static final PairWithPosition BUTTON12_CLICK_ARG_TYPES;
   static final FString BUTTON12_CLASS;
   static final DFloNum FONT_SIZE_BUTTON12;
   static final SimpleSymbol SYM_BUTTON12;
   static final FString BUTTON12_CLASS_REPL;
-  static final PairWithPosition BUTTON14_CLICK_LOCATION;
+  static final PairWithPosition BUTTON14_CLICK_ARG_TYPES;
   static final FString BUTTON14_CLASS;
   static final DFloNum FONT_SIZE_BUTTON14;
   static final SimpleSymbol SYM_BUTTON14;
   static final FString BUTTON14_CLASS_REPL;
-  static final PairWithPosition BUTTON6_CLICK_LOCATION;
+  static final PairWithPosition BUTTON6_CLICK_ARG_TYPES;
   static final FString BUTTON6_CLASS;
   static final DFloNum FONT_SIZE_BUTTON6;
   static final SimpleSymbol SYM_BUTTON6;
   static final FString BUTTON6_CLASS_REPL;
-  static final PairWithPosition BUTTON5_CLICK_LOCATION;
+  static final PairWithPosition BUTTON5_CLICK_ARG_TYPES;
   static final FString BUTTON5_CLASS;
   static final DFloNum FONT_SIZE_BUTTON5;
   static final SimpleSymbol SYM_BUTTON5;
   static final FString BUTTON5_CLASS_REPL;
-  static final PairWithPosition BUTTON4_CLICK_LOCATION;
+  static final PairWithPosition BUTTON4_CLICK_ARG_TYPES;
   static final FString BUTTON4_CLASS;
   static final DFloNum FONT_SIZE_BUTTON4;
   static final SimpleSymbol SYM_BUTTON4;
   static final FString BUTTON4_CLASS_REPL;
-  static final PairWithPosition BUTTON3_CLICK_LOCATION;
+  static final PairWithPosition BUTTON3_CLICK_ARG_TYPES;
   static final FString BUTTON3_CLASS;
   static final DFloNum FONT_SIZE_BUTTON3;
   static final SimpleSymbol SYM_BUTTON3;
   static final FString BUTTON3_CLASS_REPL;
-  static final PairWithPosition BUTTON2_CLICK_LOCATION;
+  static final PairWithPosition BUTTON2_CLICK_ARG_TYPES;
   static final FString BUTTON2_CLASS;
   static final DFloNum FONT_SIZE_BUTTON2;
   static final SimpleSymbol SYM_BUTTON2;
   static final FString BUTTON2_CLASS_REPL;
   static final SimpleSymbol SYM_CLICK;
-  static final PairWithPosition BUTTON1_CLICK_LOCATION;
+  static final PairWithPosition BUTTON1_CLICK_ARG_TYPES;
   static final FString BUTTON1_CLASS;
   static final SimpleSymbol SYM_TEXT_PROPERTY;
   static final DFloNum FONT_SIZE_BUTTON1;
@@ -286,50 +286,50 @@ public class Screen1 extends Form
       BUTTON10_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
       SYM_BUTTON12_CLICK = (SimpleSymbol)new SimpleSymbol("Button12$Click").readResolve();
       SYM_TEXT = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-      BUTTON12_CLICK_LOCATION = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1511608859073_0.353049949200549-0/youngandroidproject/../src/com/miredex/sampleuser/UPS/Screen1.yail", 634983);
+      BUTTON12_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1511608859073_0.353049949200549-0/youngandroidproject/../src/com/miredex/sampleuser/UPS/Screen1.yail", 634983);
       BUTTON12_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       FONT_SIZE_BUTTON12 = DFloNum.make(17);
       SYM_BUTTON12 = (SimpleSymbol)new SimpleSymbol("Button12").readResolve();
       BUTTON12_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
       SYM_BUTTON14_CLICK = (SimpleSymbol)new SimpleSymbol("Button14$Click").readResolve();
-      BUTTON14_CLICK_LOCATION = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1511608859073_0.353049949200549-0/youngandroidproject/../src/com/miredex/sampleuser/UPS/Screen1.yail", 573543);
+      BUTTON14_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1511608859073_0.353049949200549-0/youngandroidproject/../src/com/miredex/sampleuser/UPS/Screen1.yail", 573543);
       BUTTON14_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       FONT_SIZE_BUTTON14 = DFloNum.make(17);
       SYM_BUTTON14 = (SimpleSymbol)new SimpleSymbol("Button14").readResolve();
       BUTTON14_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
       SYM_BUTTON6_CLICK = (SimpleSymbol)new SimpleSymbol("Button6$Click").readResolve();
-      BUTTON6_CLICK_LOCATION = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1511608859073_0.353049949200549-0/youngandroidproject/../src/com/miredex/sampleuser/UPS/Screen1.yail", 512103);
+      BUTTON6_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1511608859073_0.353049949200549-0/youngandroidproject/../src/com/miredex/sampleuser/UPS/Screen1.yail", 512103);
       BUTTON6_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       FONT_SIZE_BUTTON6 = DFloNum.make(17);
       SYM_BUTTON6 = (SimpleSymbol)new SimpleSymbol("Button6").readResolve();
       BUTTON6_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
       SYM_BUTTON5_CLICK = (SimpleSymbol)new SimpleSymbol("Button5$Click").readResolve();
-      BUTTON5_CLICK_LOCATION = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1511608859073_0.353049949200549-0/youngandroidproject/../src/com/miredex/sampleuser/UPS/Screen1.yail", 450662);
+      BUTTON5_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1511608859073_0.353049949200549-0/youngandroidproject/../src/com/miredex/sampleuser/UPS/Screen1.yail", 450662);
       BUTTON5_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       FONT_SIZE_BUTTON5 = DFloNum.make(17);
       SYM_BUTTON5 = (SimpleSymbol)new SimpleSymbol("Button5").readResolve();
       BUTTON5_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
       SYM_BUTTON4_CLICK = (SimpleSymbol)new SimpleSymbol("Button4$Click").readResolve();
-      BUTTON4_CLICK_LOCATION = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1511608859073_0.353049949200549-0/youngandroidproject/../src/com/miredex/sampleuser/UPS/Screen1.yail", 389223);
+      BUTTON4_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1511608859073_0.353049949200549-0/youngandroidproject/../src/com/miredex/sampleuser/UPS/Screen1.yail", 389223);
       BUTTON4_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       FONT_SIZE_BUTTON4 = DFloNum.make(17);
       SYM_BUTTON4 = (SimpleSymbol)new SimpleSymbol("Button4").readResolve();
       BUTTON4_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
       SYM_BUTTON3_CLICK = (SimpleSymbol)new SimpleSymbol("Button3$Click").readResolve();
-      BUTTON3_CLICK_LOCATION = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1511608859073_0.353049949200549-0/youngandroidproject/../src/com/miredex/sampleuser/UPS/Screen1.yail", 327783);
+      BUTTON3_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1511608859073_0.353049949200549-0/youngandroidproject/../src/com/miredex/sampleuser/UPS/Screen1.yail", 327783);
       BUTTON3_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       FONT_SIZE_BUTTON3 = DFloNum.make(17);
       SYM_BUTTON3 = (SimpleSymbol)new SimpleSymbol("Button3").readResolve();
       BUTTON3_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
       SYM_BUTTON2_CLICK = (SimpleSymbol)new SimpleSymbol("Button2$Click").readResolve();
-      BUTTON2_CLICK_LOCATION = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1511608859073_0.353049949200549-0/youngandroidproject/../src/com/miredex/sampleuser/UPS/Screen1.yail", 266342);
+      BUTTON2_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1511608859073_0.353049949200549-0/youngandroidproject/../src/com/miredex/sampleuser/UPS/Screen1.yail", 266342);
       BUTTON2_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       FONT_SIZE_BUTTON2 = DFloNum.make(17);
       SYM_BUTTON2 = (SimpleSymbol)new SimpleSymbol("Button2").readResolve();
       BUTTON2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
       SYM_CLICK = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
       SYM_BUTTON1_CLICK = (SimpleSymbol)new SimpleSymbol("Button1$Click").readResolve();
-      BUTTON1_CLICK_LOCATION = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1511608859073_0.353049949200549-0/youngandroidproject/../src/com/miredex/sampleuser/UPS/Screen1.yail", 204902);
+      BUTTON1_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1511608859073_0.353049949200549-0/youngandroidproject/../src/com/miredex/sampleuser/UPS/Screen1.yail", 204902);
       BUTTON1_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       SYM_TEXT_PROPERTY = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
       FONT_SIZE_BUTTON1 = DFloNum.make(17);
@@ -763,7 +763,7 @@ public class Screen1 extends Form
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
     // The global procedure p$procedure is called before the screen opens; if it is unbound the
     // null value is applied and the call fails.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), BUTTON1_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), BUTTON1_CLICK_ARG_TYPES, "open another screen");
   }
   
   static Object button2CreateRepl()
@@ -789,7 +789,7 @@ public class Screen1 extends Form
   {
     runtime.setThisForm();
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), BUTTON2_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), BUTTON2_CLICK_ARG_TYPES, "open another screen");
   }
   
   static Object button3CreateRepl()
@@ -815,7 +815,7 @@ public class Screen1 extends Form
   {
     runtime.setThisForm();
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen11"), BUTTON3_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen11"), BUTTON3_CLICK_ARG_TYPES, "open another screen");
   }
   
   static Object button4CreateRepl()
@@ -841,7 +841,7 @@ public class Screen1 extends Form
   {
     runtime.setThisForm();
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen17"), BUTTON4_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen17"), BUTTON4_CLICK_ARG_TYPES, "open another screen");
   }
   
   static Object button5CreateRepl()
@@ -867,7 +867,7 @@ public class Screen1 extends Form
   {
     runtime.setThisForm();
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), BUTTON5_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), BUTTON5_CLICK_ARG_TYPES, "open another screen");
   }
   
   static Object button6CreateRepl()
@@ -893,7 +893,7 @@ public class Screen1 extends Form
   {
     runtime.setThisForm();
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen18"), BUTTON6_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen18"), BUTTON6_CLICK_ARG_TYPES, "open another screen");
   }
   
   static Object button14CreateRepl()
@@ -919,7 +919,7 @@ public class Screen1 extends Form
   {
     runtime.setThisForm();
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen23"), BUTTON14_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen23"), BUTTON14_CLICK_ARG_TYPES, "open another screen");
   }
   
   static Object button12CreateRepl()
@@ -945,7 +945,7 @@ public class Screen1 extends Form
   {
     runtime.setThisForm();
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen24"), BUTTON12_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen24"), BUTTON12_CLICK_ARG_TYPES, "open another screen");
   }
   
   static Object button10CreateRepl()
