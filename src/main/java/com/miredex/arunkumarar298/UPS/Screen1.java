@@ -219,7 +219,7 @@ public class Screen1 extends Form
   static final FString IMAGE_CLASS;
   static final SimpleSymbol SYM_SCALE_PICTURE_TO_FIT;
   static final SimpleSymbol SYM_PICTURE;
-  static final IntNum IMAGE_WIDTH_VALUE;
+  static final IntNum WIDTH_FILL_PARENT;
   static final SimpleSymbol SYM_WIDTH;
   static final IntNum IMAGE_HEIGHT_VALUE;
   static final SimpleSymbol SYM_HEIGHT;
@@ -340,7 +340,7 @@ public class Screen1 extends Form
       IMAGE_CLASS = new FString("com.google.appinventor.components.runtime.Image");
       SYM_SCALE_PICTURE_TO_FIT = (SimpleSymbol)new SimpleSymbol("ScalePictureToFit").readResolve();
       SYM_PICTURE = (SimpleSymbol)new SimpleSymbol("Picture").readResolve();
-      IMAGE_WIDTH_VALUE = IntNum.make(-2);
+      WIDTH_FILL_PARENT = IntNum.make(-2);
       SYM_WIDTH = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
       IMAGE_HEIGHT_VALUE = IntNum.make(-1030);
       SYM_HEIGHT = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
@@ -723,7 +723,7 @@ public class Screen1 extends Form
     // Negative sizes are special codes for the runtime rather than pixel counts, so they are
     // passed through unchanged.
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, IMAGE_HEIGHT_VALUE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, IMAGE_WIDTH_VALUE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "Operations.jpg", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_SCALE_PICTURE_TO_FIT, Boolean.TRUE, SYM_BOOLEAN);
   }
@@ -732,7 +732,7 @@ public class Screen1 extends Form
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, IMAGE_HEIGHT_VALUE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, IMAGE_WIDTH_VALUE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "Operations.jpg", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_SCALE_PICTURE_TO_FIT, Boolean.TRUE, SYM_BOOLEAN);
   }
@@ -742,8 +742,8 @@ public class Screen1 extends Form
   {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, FONT_SIZE_BUTTON1, SYM_NUMBER);
-    // Reuses the image width constant, -2, so every button gets the same width code as Image1.
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, IMAGE_WIDTH_VALUE, SYM_NUMBER);
+    // Like Image1, every button fills the width of the screen (size code -2).
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_PROPERTY, "UPS - Basic", SYM_TEXT);
   }
   
@@ -752,7 +752,7 @@ public class Screen1 extends Form
   {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, FONT_SIZE_BUTTON1, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, IMAGE_WIDTH_VALUE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_PROPERTY, "UPS - Basic", SYM_TEXT);
   }
   
@@ -771,7 +771,7 @@ public class Screen1 extends Form
   {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_SIZE, FONT_SIZE_BUTTON2, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_WIDTH, IMAGE_WIDTH_VALUE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT_PROPERTY, "UPS - Operation", SYM_TEXT);
   }
   
@@ -780,7 +780,7 @@ public class Screen1 extends Form
   {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_SIZE, FONT_SIZE_BUTTON2, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_WIDTH, IMAGE_WIDTH_VALUE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT_PROPERTY, "UPS - Operation", SYM_TEXT);
   }
   
@@ -797,7 +797,7 @@ public class Screen1 extends Form
   {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_SIZE, FONT_SIZE_BUTTON3, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_WIDTH, IMAGE_WIDTH_VALUE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_TEXT_PROPERTY, "UPS - Types", SYM_TEXT);
   }
   
@@ -806,7 +806,7 @@ public class Screen1 extends Form
   {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_SIZE, FONT_SIZE_BUTTON3, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_WIDTH, IMAGE_WIDTH_VALUE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_TEXT_PROPERTY, "UPS - Types", SYM_TEXT);
   }
   
@@ -823,7 +823,7 @@ public class Screen1 extends Form
   {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_SIZE, FONT_SIZE_BUTTON4, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_WIDTH, IMAGE_WIDTH_VALUE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_TEXT_PROPERTY, "UPS - Configuration", SYM_TEXT);
   }
   
@@ -832,7 +832,7 @@ public class Screen1 extends Form
   {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_SIZE, FONT_SIZE_BUTTON4, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_WIDTH, IMAGE_WIDTH_VALUE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_TEXT_PROPERTY, "UPS - Configuration", SYM_TEXT);
   }
   
@@ -849,7 +849,7 @@ public class Screen1 extends Form
   {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_SIZE, FONT_SIZE_BUTTON5, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_WIDTH, IMAGE_WIDTH_VALUE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_TEXT_PROPERTY, "UPS - Legal Requirements", SYM_TEXT);
   }
   
@@ -858,7 +858,7 @@ public class Screen1 extends Form
   {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_SIZE, FONT_SIZE_BUTTON5, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_WIDTH, IMAGE_WIDTH_VALUE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_TEXT_PROPERTY, "UPS - Legal Requirements", SYM_TEXT);
   }
   
@@ -875,7 +875,7 @@ public class Screen1 extends Form
   {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_FONT_SIZE, FONT_SIZE_BUTTON6, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_WIDTH, IMAGE_WIDTH_VALUE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_TEXT_PROPERTY, "UPS Battery System", SYM_TEXT);
   }
   
@@ -884,7 +884,7 @@ public class Screen1 extends Form
   {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_FONT_SIZE, FONT_SIZE_BUTTON6, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_WIDTH, IMAGE_WIDTH_VALUE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_TEXT_PROPERTY, "UPS Battery System", SYM_TEXT);
   }
   
@@ -901,7 +901,7 @@ public class Screen1 extends Form
   {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_FONT_SIZE, FONT_SIZE_BUTTON14, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_WIDTH, IMAGE_WIDTH_VALUE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_TEXT_PROPERTY, "UPS Battery - Calculations", SYM_TEXT);
   }
   
@@ -910,7 +910,7 @@ public class Screen1 extends Form
   {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_FONT_SIZE, FONT_SIZE_BUTTON14, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_WIDTH, IMAGE_WIDTH_VALUE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_TEXT_PROPERTY, "UPS Battery - Calculations", SYM_TEXT);
   }
   
@@ -927,7 +927,7 @@ public class Screen1 extends Form
   {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_FONT_SIZE, FONT_SIZE_BUTTON12, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_WIDTH, IMAGE_WIDTH_VALUE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_TEXT_PROPERTY, "UPS - Question & Answer", SYM_TEXT);
   }
   
@@ -936,7 +936,7 @@ public class Screen1 extends Form
   {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_FONT_SIZE, FONT_SIZE_BUTTON12, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_WIDTH, IMAGE_WIDTH_VALUE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_TEXT_PROPERTY, "UPS - Question & Answer", SYM_TEXT);
   }
   
@@ -953,7 +953,7 @@ public class Screen1 extends Form
   {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_FONT_SIZE, FONT_SIZE_BUTTON10, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_WIDTH, IMAGE_WIDTH_VALUE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_TEXT_PROPERTY, "EXIT", SYM_TEXT);
   }
   
@@ -962,7 +962,7 @@ public class Screen1 extends Form
   {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_FONT_SIZE, FONT_SIZE_BUTTON10, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_WIDTH, IMAGE_WIDTH_VALUE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_TEXT_PROPERTY, "EXIT", SYM_TEXT);
   }
   
