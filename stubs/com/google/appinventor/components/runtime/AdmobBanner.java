@@ -14,7 +14,7 @@ public class AdmobBanner
   public AdmobBanner(Form container)
   {
     form = container;
-    container.$add(new View(container));
+    container.addComponentView(new View(container));
   }
 
   @Override

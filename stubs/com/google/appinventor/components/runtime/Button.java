@@ -16,7 +16,7 @@ public class Button
     form = container;
     view = new android.widget.Button(container);
     view.setOnClickListener(clicked -> EventDispatcher.dispatchEvent(this, "Click"));
-    container.$add(view);
+    container.addComponentView(view);
   }
 
   @Override

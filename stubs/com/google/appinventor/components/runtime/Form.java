@@ -87,7 +87,7 @@ public class Form extends Activity
   }
 
   /** Adds a component's view below the ones already there, sized automatically. */
-  void $add(View view)
+  void addComponentView(View view)
   {
     layout.addView(view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
   }

@@ -18,7 +18,7 @@ public class Image
   {
     form = container;
     view = new ImageView(container);
-    container.$add(view);
+    container.addComponentView(view);
   }
 
   @Override
