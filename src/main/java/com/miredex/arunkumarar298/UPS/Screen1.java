@@ -1410,9 +1410,8 @@ public class Screen1 extends Form
     this.dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
     // The null-value thunk is the only method given a source-location property.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime3750629075406990487.scm:553");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime3750629075406990487.scm:553");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     procedureValueRepl = new ModuleMethod(frame, 17, null, 0);
     closeScreenThunk = new ModuleMethod(frame, 18, null, 0);
